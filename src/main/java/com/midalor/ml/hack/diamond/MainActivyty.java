@@ -203,6 +203,7 @@ public class MainActivyty extends AppCompatActivity {
                     tv_status.setText("Calculating");
                     PreferenceUtils.putBoolean(getApplicationContext(),"ok",true);
                     PreferenceUtils.putLong(getApplicationContext(),"time",System.currentTimeMillis());
+                    PreferenceUtils.putString(getApplicationContext(),"kc",edt_kc.getText().toString());
                     createDialogRate();
 
                 }

@@ -1,0 +1,6 @@
+// Stand-in for the ad service, which is not served here: there is no ad network, so nothing loads.
+package com.google.android.gms.ads.initialization;
+
+public interface OnInitializationCompleteListener {
+    void onInitializationComplete(InitializationStatus status);
+}
