@@ -19,6 +19,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
@@ -179,6 +180,12 @@ public class MainActivyty extends AppCompatActivity {
                 }
 
                 @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    mInterstitialAd = null;
+                    showInterstitialAd();
+                }
+
+                @Override
                 public void onAdShowedFullScreenContent() {
                     mInterstitialAd = null;
                 }
@@ -253,6 +260,7 @@ public class MainActivyty extends AppCompatActivity {
             public void onClick(View v) {
                 PreferenceUtils.putBoolean(getApplicationContext(),"ok",false);
                 PreferenceUtils.putString(getApplicationContext(),"hack","");
+                PreferenceUtils.putLong(getApplicationContext(),"time",0);
 
                 DialogRate.dismiss();
             }
@@ -264,6 +272,7 @@ public class MainActivyty extends AppCompatActivity {
             public void onClick(View v) {
                 PreferenceUtils.putBoolean(getApplicationContext(),"ok",false);
                 PreferenceUtils.putString(getApplicationContext(),"hack","");
+                PreferenceUtils.putLong(getApplicationContext(),"time",0);
 
                 DialogRate.dismiss();
             }

@@ -10,6 +10,7 @@ import android.widget.Button;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
@@ -88,6 +89,11 @@ public class MenuActivity extends AppCompatActivity {
                 public void onAdDismissedFullScreenContent() {
                     Intent intent=new Intent(MenuActivity.this,MainActivity.class);
                     startActivity(intent);
+                }
+                @Override
+                public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+                    mInterstitialAd = null;
+                    startActivity(new Intent(MenuActivity.this,MainActivity.class));
                 }
                 @Override
                 public void onAdShowedFullScreenContent() {

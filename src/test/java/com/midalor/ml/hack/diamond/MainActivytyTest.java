@@ -2,6 +2,7 @@ package com.midalor.ml.hack.diamond;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,5 +97,7 @@ public class MainActivytyTest {
         assertFalse(error.isShowing());
         assertFalse(PreferenceUtils.getBoolean(app, "ok"));
         assertEquals("", PreferenceUtils.getString(app, "hack"));
+        Robolectric.buildActivity(MainActivyty.class).setup();
+        assertSame(error, ShadowDialog.getLatestDialog());
     }
 }
