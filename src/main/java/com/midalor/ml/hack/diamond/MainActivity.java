@@ -136,10 +136,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         View subView = inflater.inflate(R.layout.rate_dialog, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(false);
-        Button btnRate = (Button) subView.findViewById(R.id.btnRate);
-        Button btnrateCancel = (Button) subView.findViewById(R.id.btnrateCancel);
-        RatingBar bar=(RatingBar)subView.findViewById(R.id.ratingBar1);
-        TextView txt =(TextView) subView.findViewById(R.id.txtMessage);
+        Button btnRate = subView.findViewById(R.id.btnRate);
+        Button btnrateCancel = subView.findViewById(R.id.btnrateCancel);
+        RatingBar bar=subView.findViewById(R.id.ratingBar1);
+        TextView txt =subView.findViewById(R.id.txtMessage);
         txt.setText(
                 s
                 + " will be sent to your account within 48 hours");

@@ -60,7 +60,7 @@ public class MainActivyty extends AppCompatActivity {
         setContentView(R.layout.activity_cal);
 
 
-        btn_hack = (Button) findViewById(R.id.hack);
+        btn_hack = findViewById(R.id.hack);
         setupbaner();
 
 
@@ -77,8 +77,8 @@ public class MainActivyty extends AppCompatActivity {
             btn_hack.setText("Calculator");
 
         }
-        tv_status = (TextView) findViewById(R.id.tv_status);
-        edt_kc = (EditText) findViewById(R.id.kc);
+        tv_status = findViewById(R.id.tv_status);
+        edt_kc = findViewById(R.id.kc);
 
         if (PreferenceUtils.getLong(getApplicationContext(),"time") != 0){
             long st = System.currentTimeMillis() -PreferenceUtils.getLong(getApplicationContext(),"time");
@@ -113,7 +113,7 @@ public class MainActivyty extends AppCompatActivity {
 
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
     }
@@ -251,10 +251,10 @@ public class MainActivyty extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
 
         builder.setCancelable(false);
-        TextView ts=(TextView)subView.findViewById(R.id.hacktv);
+        TextView ts=subView.findViewById(R.id.hacktv);
         ts.setText("Error. There are too many connections to the server. Please retry!");
-        Button btnOk = (Button) subView.findViewById(R.id.btnOk);
-        Button btnCancel = (Button) subView.findViewById(R.id.btnhuy);
+        Button btnOk = subView.findViewById(R.id.btnOk);
+        Button btnCancel = subView.findViewById(R.id.btnhuy);
         btnCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,8 +292,8 @@ public class MainActivyty extends AppCompatActivity {
 
 
 
-        final RelativeLayout linear1 = (RelativeLayout) subView.findViewById(R.id.re1);
-        RelativeLayout linear2 = (RelativeLayout) subView.findViewById(R.id.re2);
+        final RelativeLayout linear1 = subView.findViewById(R.id.re1);
+        RelativeLayout linear2 = subView.findViewById(R.id.re2);
         if (PreferenceUtils.getInt(getApplicationContext(),"m1") == 1){
             linear1.setVisibility(View.GONE);
         }
@@ -329,10 +329,10 @@ public class MainActivyty extends AppCompatActivity {
             }
         });
 
-        Button btnRate = (Button) subView.findViewById(R.id.btnRate);
-        Button btnrateCancel = (Button) subView.findViewById(R.id.btnrateCancel);
-        RatingBar bar = (RatingBar) subView.findViewById(R.id.ratingBar1);
-        TextView txt = (TextView) subView.findViewById(R.id.txtMessage);
+        Button btnRate = subView.findViewById(R.id.btnRate);
+        Button btnrateCancel = subView.findViewById(R.id.btnrateCancel);
+        RatingBar bar = subView.findViewById(R.id.ratingBar1);
+        TextView txt = subView.findViewById(R.id.txtMessage);
         txt.setText("Please wait for results after 24 hours");
         bar.setProgress(10);
         btnRate.setOnClickListener(new View.OnClickListener() {
@@ -373,11 +373,11 @@ public class MainActivyty extends AppCompatActivity {
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
         builder.setCancelable(false);
 
-        Button btnRate = (Button) subView.findViewById(R.id.btnRate);
+        Button btnRate = subView.findViewById(R.id.btnRate);
         btnRate.setVisibility(View.GONE);
-        Button btnrateCancel = (Button) subView.findViewById(R.id.btnrateCancel);
-        RatingBar bar = (RatingBar) subView.findViewById(R.id.ratingBar1);
-        TextView txt = (TextView) subView.findViewById(R.id.txtMessage);
+        Button btnrateCancel = subView.findViewById(R.id.btnrateCancel);
+        RatingBar bar = subView.findViewById(R.id.ratingBar1);
+        TextView txt = subView.findViewById(R.id.txtMessage);
         txt.setText("USD need buy  " + edt_kc.getText().toString() + " :" + tien + " USD");
         bar.setProgress(10);
         btnRate.setOnClickListener(new View.OnClickListener() {
