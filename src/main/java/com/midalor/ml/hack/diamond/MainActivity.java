@@ -123,13 +123,11 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
     private int getRandomIndex() {
-        int rand = new Random().nextInt(data.size()-1) + 0;
-        return rand;
+        return new Random().nextInt(data.size()-1);
     }
 
     private int getRandomRound() {
-        int rand = new Random().nextInt(10) + 15;
-        return rand;
+        return new Random().nextInt(10) + 15;
     }
     private void createDialogRate(String s) {
         LayoutInflater inflater = LayoutInflater.from(this);
