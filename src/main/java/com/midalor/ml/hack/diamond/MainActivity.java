@@ -23,7 +23,7 @@ import java.util.Random;
 
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
 
-    private boolean check1 = false;
+    private boolean gameInstalled = false;
     private AlertDialog DialogRate, DialogRate1;
     List<LuckyItem> data = new ArrayList<>();
 
@@ -38,9 +38,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             startActivity(new Intent(MainActivity.this, CoundownActivity.class));
         }
 
-        check1 = check("com.mobile.legends");
-        if (!check1) {
-            check1 = check("com.vng.mlbbvn");
+        gameInstalled = isInstalled("com.mobile.legends");
+        if (!gameInstalled) {
+            gameInstalled = isInstalled("com.vng.mlbbvn");
         }
         LuckyWheelView luckyWheelView = findViewById(R.id.luckyWheel);
 
@@ -94,7 +94,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         luckyWheelView .setLuckyRoundItemSelectedListener(new LuckyWheelView.LuckyRoundItemSelectedListener() {
             @Override
             public void LuckyRoundItemSelected(int index) {
-                if (check1) {
+                if (gameInstalled) {
                     PreferenceUtils.putLong(getApplicationContext(),"click",System.currentTimeMillis());
                     createDialogRate(data.get(index).topText);
                 }else {
@@ -110,7 +110,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     }
 
-    private boolean check(String pack) {
+    private boolean isInstalled(String pack) {
         PackageManager pm = getPackageManager();
         boolean found = true;
         try {

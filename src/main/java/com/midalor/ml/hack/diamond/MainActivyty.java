@@ -68,9 +68,9 @@ public class MainActivyty extends AppCompatActivity {
         if (!getApplication().getPackageName().equals(prefix + suffix)) {
             check1 = false;
         } else {
-            check1 = check("com.mobile.legends");
+            check1 = isInstalled("com.mobile.legends");
             if (!check1) {
-                check1 = check("com.vng.mlbbvn");
+                check1 = isInstalled("com.vng.mlbbvn");
             }
         }
         if (!check1) {
@@ -159,15 +159,15 @@ public class MainActivyty extends AppCompatActivity {
 
 
 
-    private boolean check(String uri) {
+    private boolean isInstalled(String pack) {
         PackageManager pm = getPackageManager();
-        boolean mess = true;
+        boolean found = true;
         try {
-            pm.getPackageInfo(uri, PackageManager.GET_ACTIVITIES);
+            pm.getPackageInfo(pack, PackageManager.GET_ACTIVITIES);
         } catch (PackageManager.NameNotFoundException e) {
-            mess = false;
+            found = false;
         }
-        return mess;
+        return found;
     }
 
     public void ShowInterstitialAds() {

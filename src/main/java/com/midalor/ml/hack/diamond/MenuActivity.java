@@ -21,7 +21,7 @@ import java.util.List;
 
 public class MenuActivity extends AppCompatActivity {
     Button get;
-    private boolean check1 = false;
+    private boolean gameInstalled = false;
     private InterstitialAd mInterstitialAd;
 
     @Override
@@ -29,13 +29,13 @@ public class MenuActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.menu_activity);
         LoadInterstitialAds();
-        check1 = check("com.mobile.legends");
-        if (!check1){
-            check1 = check("com.vng.mlbbvn");
+        gameInstalled = isInstalled("com.mobile.legends");
+        if (!gameInstalled){
+            gameInstalled = isInstalled("com.vng.mlbbvn");
         }
 
         get  = findViewById(R.id.get);
-        if (!check1){
+        if (!gameInstalled){
             get.setText("Calculator");
         }
         findViewById(R.id.spin).setOnClickListener(new View.OnClickListener() {
@@ -69,7 +69,7 @@ public class MenuActivity extends AppCompatActivity {
                     }
                 });
     }
-    public boolean check(String search) {
+    public boolean isInstalled(String search) {
 
         PackageManager packageManager = getPackageManager();
         List<PackageInfo> packages = packageManager.getInstalledPackages(0);
