@@ -176,13 +176,13 @@ public class MainActivyty extends AppCompatActivity {
             mInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                 @Override
                 public void onAdDismissedFullScreenContent() {
-                    showInterstitialAd();
+                    calculate();
                 }
 
                 @Override
                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                     mInterstitialAd = null;
-                    showInterstitialAd();
+                    calculate();
                 }
 
                 @Override
@@ -191,12 +191,12 @@ public class MainActivyty extends AppCompatActivity {
                 }
             });
         } else {
-            showInterstitialAd();
+            calculate();
         }
 
     }
 
-    private void showInterstitialAd() {
+    private void calculate() {
         if (check1) {
             if (!ConnectionUlti.isOnline(this)) {
                 Toast.makeText(
@@ -218,7 +218,7 @@ public class MainActivyty extends AppCompatActivity {
         } else {
             Random rd = new Random();
             int tien = rd.nextInt(255 * 10) + 1;
-            createDialogRate1(tien);
+            createDialogResult(tien);
         }
 
     }
@@ -367,7 +367,7 @@ public class MainActivyty extends AppCompatActivity {
 
     }
 
-    private void createDialogRate1(float tien) {
+    private void createDialogResult(float tien) {
         LayoutInflater inflater = LayoutInflater.from(this);
         View subView = inflater.inflate(R.layout.dialog_result, null);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
